@@ -1,0 +1,4 @@
+package com.telmelor.HighStep.proxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeTabs: the Brewing tab.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+    public static final CreativeTabs field_78038_k = new CreativeTabs();
+}

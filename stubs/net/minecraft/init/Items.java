@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items: the potion (water bottle at metadata 0) and the glass bottle.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+    public static final Item field_151068_bn = new Item();
+    public static final Item field_151069_bo = new Item();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    public final EnumActionResult type;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+    }
+}
