@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; here it is also its own item renderer and model mesher.
+// Stand-in for Minecraft's client, also its own RenderItem and ItemModelMesher.
 package net.minecraft.client;
 
 import java.util.Arrays;
@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
-    private final Map<List<Object>, ModelResourceLocation> locations = new HashMap<>();
+    public final Map<List<Object>, ModelResourceLocation> locations = new HashMap<>();
 
     public static Minecraft func_71410_x() {
         return instance;
@@ -27,9 +27,5 @@ public class Minecraft {
 
     public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
         locations.put(Arrays.asList(item, meta), location);
-    }
-
-    public ModelResourceLocation getLocation(Item item, int meta) {
-        return locations.get(Arrays.asList(item, meta));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: its potion effects and step height.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.HashMap;

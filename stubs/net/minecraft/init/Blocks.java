@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Blocks: the redstone block.
+// Stand-in for Minecraft's Blocks: the redstone block, here an item.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 
 public class Blocks {
-    public static final Block field_150451_bX = new Block();
+    public static final Item field_150451_bX = new Item();
 }

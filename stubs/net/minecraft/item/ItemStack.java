@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a metadata.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
-
-import net.minecraft.block.Block;
 
 public class ItemStack {
     public int field_77994_a;
@@ -10,10 +8,6 @@ public class ItemStack {
 
     public ItemStack(Item item) {
         this(item, 1, 0);
-    }
-
-    public ItemStack(Block block) {
-        this(block.item, 1, 0);
     }
 
     public ItemStack(Item item, int count, int metadata) {

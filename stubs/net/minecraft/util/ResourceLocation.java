@@ -1,22 +1,19 @@
-// Stand-in for Minecraft's ResourceLocation: "domain:path", domain "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation: "domain:path".
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String domain;
-    private final String path;
+    private final String location;
 
     public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-        path = location.substring(colon + 1);
+        this.location = location;
     }
 
     public String func_110623_a() {
-        return path;
+        return location.substring(location.indexOf(':') + 1);
     }
 
     @Override
     public String toString() {
-        return domain + ":" + path;
+        return location;
     }
 }

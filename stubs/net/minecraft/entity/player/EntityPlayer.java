@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer, with its PlayerCapabilities and InventoryPlayer.
+// Stand-in for Minecraft's EntityPlayer, PlayerCapabilities and InventoryPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

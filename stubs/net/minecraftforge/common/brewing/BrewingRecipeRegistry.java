@@ -1,28 +1,26 @@
-// Stand-in for Forge's BrewingRecipeRegistry: recipes match by item and metadata.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
 public class BrewingRecipeRegistry {
-    private static final List<ItemStack[]> recipes = new ArrayList<>();
+    private static final Map<List<Object>, ItemStack> outputs = new HashMap<>();
 
     public static void addRecipe(ItemStack input, ItemStack ingredient, ItemStack output) {
-        recipes.add(new ItemStack[] {input, ingredient, output});
+        outputs.put(key(input, ingredient), output);
     }
 
     public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        for (ItemStack[] recipe : recipes) {
-            if (matches(recipe[0], input) && matches(recipe[1], ingredient)) {
-                return recipe[2];
-            }
-        }
-        return null;
+        return outputs.get(key(input, ingredient));
     }
 
-    private static boolean matches(ItemStack a, ItemStack b) {
-        return a.item == b.item && a.func_77960_j() == b.func_77960_j();
+    // Recipes match by item and metadata.
+    private static List<Object> key(ItemStack input, ItemStack ingredient) {
+        return Arrays.asList(input.item, input.func_77960_j(), ingredient.item, ingredient.func_77960_j());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's Loader: starts a mod. Usage: Loader <@Mod class> [client|server]
+// Stand-in for FML's Loader. Usage: Loader <@Mod class> [client|server]
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -11,11 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Loader {
     public static void main(String[] args) throws Exception {
-        load(args[0], args.length > 1 ? args[1] : "client");
-    }
-
-    public static void load(String modClassName, String side) throws Exception {
-        Class<?> modClass = Class.forName(modClassName);
+        Class<?> modClass = Class.forName(args[0]);
+        String side = args.length > 1 ? args[1] : "client";
         Mod mod = modClass.getAnnotation(Mod.class);
         for (Field field : modClass.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);

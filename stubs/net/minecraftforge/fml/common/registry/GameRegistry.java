@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps items and potions under "modid:name".
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's ModelResourceLocation.
+// Stand-in for Minecraft's ModelResourceLocation: "domain:path#variant".
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
-    private final String variant;
+public class ModelResourceLocation {
+    private final String location;
 
     public ModelResourceLocation(String location, String variant) {
-        super(location);
-        this.variant = variant;
+        this.location = location + "#" + variant;
     }
 
     @Override
     public String toString() {
-        return super.toString() + "#" + variant;
+        return location;
     }
 }
