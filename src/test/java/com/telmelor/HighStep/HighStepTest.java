@@ -72,10 +72,11 @@ public class HighStepTest {
         List<ItemStack> items = new ArrayList<>();
         potion.func_150895_a(potion, CreativeTabs.field_78038_k, items);
         assertEquals(9, items.size());
+        String lang = read("/assets/hs/lang/en_US.lang");
         for (int meta = 0; meta < 9; meta++) {
             String key = "itemhs:potion." + HSPotionItem.potions[meta] + ".name";
             assertEquals(key, potion.func_77667_c(items.get(meta)) + ".name");
-            assertTrue(key, read("/assets/hs/lang/en_US.lang").contains(key + "="));
+            assertTrue(key, lang.contains(key + "="));
         }
     }
 
