@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: potion (water bottle at 0) and glass bottle.
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

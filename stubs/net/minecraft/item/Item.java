@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with plain defaults.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.List;

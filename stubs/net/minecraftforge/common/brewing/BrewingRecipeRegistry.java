@@ -19,7 +19,6 @@ public class BrewingRecipeRegistry {
         return outputs.get(key(input, ingredient));
     }
 
-    // Recipes match by item and metadata.
     private static List<Object> key(ItemStack input, ItemStack ingredient) {
         return Arrays.asList(input.item, input.func_77960_j(), ingredient.item, ingredient.func_77960_j());
     }
