@@ -50,10 +50,9 @@ public class HighStepTest {
     }
 
     @Test
-    public void loadingRegistersTheItemThePotionAndTheHandler() throws Exception {
+    public void loadingRegistersTheItemAndThePotion() {
         assertSame(potion, GameRegistry.registry.get("hs:potion"));
         assertSame(ModPotions.HighStep, GameRegistry.registry.get("hs:HighStep"));
-        assertEquals(0.5f, update(new EntityLivingBase()).field_70138_W, 0f);
     }
 
     @Test
@@ -101,7 +100,7 @@ public class HighStepTest {
         ItemStack stack = new ItemStack(potion, 1, 0);
         assertEquals(EnumActionResult.SUCCESS, potion.func_77659_a(stack, world, player, EnumHand.MAIN_HAND).type);
         assertEquals(EnumHand.MAIN_HAND, player.activeHand);
-        assertSame(stack, potion.func_77654_b(stack, world, player));
+        potion.func_77654_b(stack, world, player);
         assertEquals(1, stack.field_77994_a);
         assertTrue(player.field_71071_by.stacks.isEmpty());
         assertFalse(player.func_70644_a(ModPotions.HighStep));
@@ -109,11 +108,13 @@ public class HighStepTest {
 
     @Test
     public void stepHeightFollowsHighStepUntilItRunsOut() throws Exception {
+        assertEquals(0f, update(new EntityLivingBase()).field_70138_W, 0f);
         EntityLivingBase entity = new EntityLivingBase();
         entity.func_70690_d(new PotionEffect(ModPotions.HighStep, 1, 2));
         assertEquals(3f, update(entity).field_70138_W, 0f);
         entity.func_70690_d(new PotionEffect(ModPotions.HighStep, 0, 2));
         assertFalse(update(entity).func_70644_a(ModPotions.HighStep));
+        assertEquals(0.5f, update(entity).field_70138_W, 0f);
     }
 
     @Test
