@@ -8,8 +8,6 @@ public class ModPotions {
     public static Potion HighStep;
 
     public static void init() {
-        new HSPotionEventHandler();
-
         HighStep = registerPotion(
                 "HighStep", new ResourceLocation("HighStep"),
                 false, 0xffffff, 0, 0);
