@@ -2,7 +2,7 @@ package com.telmelor.HighStep;
 
 public class Reference {
     public static final String MOD_ID = "hs";
-    public static final String MOD_ID2 = "hs:";
+    public static final String MOD_PREFIX = "hs:";
     public static final String MOD_NAME = "HighStep";
     public static final String VERSION = "1.9-1.0.0";
 

@@ -15,12 +15,12 @@ public class HSItem extends Item {
 
     @Override
     public String func_77658_a() {
-        return String.format("item%s%s", Reference.MOD_ID2, getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item%s%s", Reference.MOD_PREFIX, getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack stack) {
-        return String.format("item%s%s", Reference.MOD_ID2, getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item%s%s", Reference.MOD_PREFIX, getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     // Drops everything up to and including the first '.'

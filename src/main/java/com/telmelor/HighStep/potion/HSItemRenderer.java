@@ -12,7 +12,7 @@ public class HSItemRenderer {
     public static void preInit() {
         final ResourceLocation[] potion = new ResourceLocation[HSPotionItem.potions.length];
         for (int i = 0; i < HSPotionItem.potions.length; i++) {
-            potion[i] = new ResourceLocation(Reference.MOD_ID2 + "potion_" + HSPotionItem.potions[i]);
+            potion[i] = new ResourceLocation(Reference.MOD_PREFIX + "potion_" + HSPotionItem.potions[i]);
         }
         ModelBakery.registerItemVariants(ModItems.potion, potion);
     }
@@ -24,6 +24,6 @@ public class HSItemRenderer {
     }
 
     public static void reg(Item item, int meta, String file) {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta, new ModelResourceLocation(Reference.MOD_ID2 + file, "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta, new ModelResourceLocation(Reference.MOD_PREFIX + file, "inventory"));
     }
 }
